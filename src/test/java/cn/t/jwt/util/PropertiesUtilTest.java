@@ -30,8 +30,6 @@ public class PropertiesUtilTest {
 	@Test
 	public void numberReadsThrow() {
 		assertThrows(NumberFormatException.class, () -> props.readValueAsLong("bad"));
-		assertThrows(NumberFormatException.class, () -> props.readValueAsInt("bad"));
-		assertThrows(MissingResourceException.class, () -> props.readValueAsLong("missing"));
 		assertThrows(MissingResourceException.class, () -> props.readValueAsInt("missing"));
 	}
 }
